@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class CarvedPumpkinBlock extends Block {
+	public CarvedPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+}
