@@ -1,0 +1,11 @@
+package net.mcreator.venomsspookyblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MoldyButtonBlock extends ButtonBlock {
+	public MoldyButtonBlock() {
+		super(Properties.copy(Blocks.OAK_BUTTON), BlockSetType.OAK, 30, true);
+	}
+}
