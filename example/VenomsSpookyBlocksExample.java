@@ -9,6 +9,7 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
@@ -29,11 +30,14 @@ public class VenomsSpookyBlocksExample {
 	public static void main(String[] args) {
 		load();
 		for (var register : List.of(VenomsSpookyBlocksModBlocks.REGISTRY, VenomsSpookyBlocksModItems.REGISTRY, VenomsSpookyBlocksModEntities.REGISTRY, VenomsSpookyBlocksModPaintings.REGISTRY))
-			register.getEntries().forEach(o -> System.out.println(o.getId() + " " + (o.get() instanceof PaintingVariant ? o.get() : o.get().getClass().getSimpleName())));
-		var context = new EntityRendererProvider.Context(LAYERS.layers);
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(type.create(null).getClass().getSimpleName() + " drawn by " + renderer.create(context).getClass().getSimpleName()));
+			register.getEntries().forEach(o -> System.out.println(o.getId() + " " + (o.get() instanceof PaintingVariant ? o.get()
+					: o.get() instanceof ForgeSpawnEggItem egg ? "spawns " + egg.getType(null).create(null).getClass().getSimpleName() : o.get().getClass().getSimpleName())));
+		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(type.create(null).getClass().getSimpleName() + " drawn by "
+				+ renderer.create(new EntityRendererProvider.Context(LAYERS.layers)).getClass().getSimpleName() + (ATTRIBUTES.map().containsKey(type) ? ", attributes given" : "")));
 		var level = new Level(false);
-		VenomsSpookyBlocksModItems.BANDIT_BOP_PISTOL.get().use(level, new Player(level), InteractionHand.MAIN_HAND);
-		System.out.println("A player shot a cork moving " + level.entities().get(0).getDeltaMovement());
+		var player = new Player(level);
+		player.setXRot(-30);
+		VenomsSpookyBlocksModItems.BANDIT_BOP_PISTOL.get().use(level, player, InteractionHand.MAIN_HAND);
+		System.out.println("A player looking up shot a cork moving " + level.entities().get(0).getDeltaMovement());
 	}
 }
