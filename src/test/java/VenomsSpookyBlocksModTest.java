@@ -56,6 +56,7 @@ class VenomsSpookyBlocksModTest {
 		BANDIT_BOP_PISTOL.get().use(server, player, InteractionHand.MAIN_HAND);
 		BANDIT_BOP_PISTOL.get().use(client, player, InteractionHand.MAIN_HAND);
 		assertTrue(client.entities().isEmpty());
+		assertEquals(1, server.entities().size());
 		BanditBopCorkEntity cork = (BanditBopCorkEntity) server.entities().get(0);
 		assertSame(player, cork.getOwner());
 		var motion = cork.getDeltaMovement();
