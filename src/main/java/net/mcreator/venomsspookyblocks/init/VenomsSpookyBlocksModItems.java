@@ -121,13 +121,13 @@ public class VenomsSpookyBlocksModItems {
 
 	/**
 	 * Registers a BlockItem for an already declared block. The item name comes from the block's
-	 * registry id via m_135815_(), so renaming a block also renames its item and changes what
+	 * registry id via getPath(), so renaming a block also renames its item and changes what
 	 * saved stacks refer to.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() is called only inside the supplier. Forge registers blocks before items, so
 		// the block exists by the time this runs. Calling get() outside the lambda would run at
 		// class load, before the block is registered, and throw.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
