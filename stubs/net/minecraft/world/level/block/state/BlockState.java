@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block getBlock) {
+public class BlockState {
 }
